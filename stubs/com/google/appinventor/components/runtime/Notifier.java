@@ -1,0 +1,26 @@
+// Stand-in for App Inventor's Notifier, written from Screen1's calls.
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+
+public class Notifier extends AndroidNonvisibleComponent {
+  public Notifier(ComponentContainer container) {
+    super(container);
+  }
+
+  /** A dialog with two buttons; the text of the one chosen comes back as AfterChoosing. */
+  public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
+      boolean cancelable) {
+    new AlertDialog.Builder(form)
+        .setTitle(title)
+        .setMessage(message)
+        .setCancelable(cancelable)
+        .setPositiveButton(button1Text, (dialog, which) -> AfterChoosing(button1Text))
+        .setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text))
+        .show();
+  }
+
+  public void AfterChoosing(String choice) {
+    EventDispatcher.dispatchEvent(this, "AfterChoosing", choice);
+  }
+}
