@@ -1,0 +1,7 @@
+// Placeholder screen "abc", which a channel button on Screen1 opens; its content is not in this project.
+package com.tordavio.Nepali_Live_TV;
+
+import com.google.appinventor.components.runtime.Form;
+
+public class abc extends Form {
+}
