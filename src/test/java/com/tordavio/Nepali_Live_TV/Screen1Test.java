@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.sun.net.httpserver.HttpServer;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.net.InetSocketAddress;
 import java.time.Duration;
@@ -102,7 +103,7 @@ public class Screen1Test {
       screen.Clock1.TimerEnabled(false);
       AtomicInteger ticks = new AtomicInteger();
       EventDispatcher.registerEventForDelegation(screen, "Clock1", "Timer");
-      screen.addToFormEnvironment(symbol("Clock1$Timer"), new gnu.mapping.Procedure() {
+      screen.addToFormEnvironment(symbol("Clock1$Timer"), new Procedure() {
         @Override
         public Object applyN(Object[] args) {
           return ticks.incrementAndGet();
