@@ -25,22 +25,41 @@ import com.sun.net.httpserver.HttpServer;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen1 as Android launches it, tapped and answered as a user would. Google can't be reached here. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-  private static Screen1 launch() {
-    Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().windowFocusChanged(true).get();
-    idle();
+  private static Screen1 launch() throws InterruptedException {
+    return launch(Robolectric.buildActivity(Screen1.class));
+  }
+
+  /** Starts Screen1 and waits for the answer to its GET, the "No Internet" dialog. */
+  private static Screen1 launch(ActivityController<Screen1> controller) throws InterruptedException {
+    Screen1 screen = controller.setup().windowFocusChanged(true).get();
+    await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
     return screen;
+  }
+
+  /** Lets the main thread run until the condition holds, for at most 10 s; Web answers on it. */
+  private static void await(BooleanSupplier condition) throws InterruptedException {
+    for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+      Thread.sleep(10);
+      idle();
+    }
   }
 
   private static void idle() {
@@ -62,7 +81,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void startShowsTheLayoutAndScreenProperties() {
+  public void startShowsTheLayoutAndScreenProperties() throws Exception {
     Screen1 screen = launch();
     ViewGroup root = (ViewGroup) screen.Label10.getView().getParent();
     assertEquals(16, root.getChildCount());
@@ -87,9 +106,15 @@ public class Screen1Test {
   @Test
   public void initializeStartsTheClockLoadsTheAdAndGetsTheUrlBeforeResettingIt() throws Exception {
     AtomicInteger requests = new AtomicInteger();
+    CountDownLatch answer = new CountDownLatch(1);
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange -> {
       requests.incrementAndGet();
+      try {
+        answer.await(2, TimeUnit.SECONDS);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
       exchange.sendResponseHeaders(200, 2);
       exchange.getResponseBody().write("ok".getBytes());
       exchange.close();
@@ -110,7 +135,22 @@ public class Screen1Test {
         }
       });
 
+      List<Object> texts = new ArrayList<>();
+      EventDispatcher.registerEventForDelegation(screen, "Web1", "GotText");
+      screen.addToFormEnvironment(symbol("Web1$GotText"), new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+          return texts.add(args[3]);
+        }
+      });
+
+      long start = System.nanoTime();
       EventDispatcher.dispatchEvent(screen, "Initialize");
+      // The screen does not wait while the server takes its time.
+      assertTrue(System.nanoTime() - start < 1_000_000_000L);
+      answer.countDown();
+      await(() -> !texts.isEmpty());
+      assertEquals("ok", texts.get(0));
       assertEquals(1, requests.get());
       assertSame(noNetwork, ShadowAlertDialog.getLatestAlertDialog());
       assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
@@ -119,6 +159,7 @@ public class Screen1Test {
 
       // The Url now names Google again, which can't be reached.
       screen.Web1.Get();
+      await(() -> ShadowAlertDialog.getLatestAlertDialog() != noNetwork);
       assertNotSame(noNetwork, ShadowAlertDialog.getLatestAlertDialog());
       assertEquals(1, requests.get());
     } finally {
@@ -127,7 +168,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void adLoadedShowsTheBanner() {
+  public void adLoadedShowsTheBanner() throws Exception {
     Screen1 screen = launch();
     screen.AdMob_Banner1.Visible(false);
     screen.AdMob_Banner1.LoadAd();
@@ -135,7 +176,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void noNetworkOffersCloseOrSettingsAndOtherErrorsShowNothing() {
+  public void noNetworkOffersCloseOrSettingsAndOtherErrorsShowNothing() throws Exception {
     Screen1 screen = launch();
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     assertTrue(dialog.isShowing());
@@ -150,7 +191,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void choosingCloseClosesSettingsOpensSettingsAndAnythingElseDoesNothing() {
+  public void choosingCloseClosesSettingsOpensSettingsAndAnythingElseDoesNothing() throws Exception {
     Screen1 screen = launch();
     click(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_NEGATIVE);
     assertEquals("android.settings.SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
@@ -160,8 +201,14 @@ public class Screen1Test {
     assertNull(shadowOf(screen).getNextStartedActivity());
     assertFalse(screen.isFinishing());
 
-    click(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    click(dialog, AlertDialog.BUTTON_POSITIVE);
     assertTrue(screen.isFinishing());
+    // A GET that fails once the screen is closing asks nothing more.
+    screen.Web1.Get();
+    Thread.sleep(1000);
+    idle();
+    assertSame(dialog, ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test
@@ -181,7 +228,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void anEventForAnUnboundNameIsUnregistered() {
+  public void anEventForAnUnboundNameIsUnregistered() throws Exception {
     Screen1 screen = launch();
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     screen.addToFormEnvironment(symbol("Ghost$Click"), screen.abc$Click);
@@ -195,7 +242,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void backClosesTheScreenAndTheApplication() {
+  public void backClosesTheScreenAndTheApplication() throws Exception {
     Activity below = Robolectric.buildActivity(ajj.class).setup().get();
     Screen1 screen = launch();
     screen.onBackPressed();
@@ -204,7 +251,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void aHandlerThatThrowsShowsAnAlertThatEndsTheApplication() {
+  public void aHandlerThatThrowsShowsAnAlertThatEndsTheApplication() throws Exception {
     Screen1 screen = launch();
     EventDispatcher.dispatchEvent(screen, "ErrorOccurred", screen.Web1, "Get", Object.class.getPackage(), "unbound");
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -221,7 +268,7 @@ public class Screen1Test {
   }
 
   @Test
-  public void aboutShowsTheAboutText() {
+  public void aboutShowsTheAboutText() throws Exception {
     Screen1 screen = launch();
     RoboMenu menu = new RoboMenu(screen);
     screen.onCreateOptionsMenu(menu);

@@ -26,9 +26,13 @@ import org.robolectric.shadows.ShadowDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreen1 {
   @Test
-  public void start() throws IOException {
+  public void start() throws IOException, InterruptedException {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
-    shadowOf(Looper.getMainLooper()).idle();
+    // The answer to the screen's GET comes back on the main thread; wait up to 10 s for it.
+    for (int i = 0; i < 1000 && ShadowDialog.getLatestDialog() == null; i++) {
+      Thread.sleep(10);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
     save(screen.getWindow().getDecorView(), metrics, "target/screen1.png");
     Dialog dialog = ShadowDialog.getLatestDialog();

@@ -19,23 +19,35 @@ public class Web extends AndroidNonvisibleComponent {
   }
 
   /**
-   * An HTTP GET of the Url, on the calling thread: the response comes back as GotText, and a
-   * failure to reach the server as the form's ErrorOccurred with error 1101.
+   * An HTTP GET of the Url it has now, on a thread of its own so that the screen does not wait for
+   * the server: the response comes back on the screen's thread as GotText, and a failure to reach
+   * the server as the form's ErrorOccurred with error 1101. A screen that is closing gets neither.
    */
   public void Get() {
-    int code;
-    String type;
-    String content;
-    try {
-      HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-      code = connection.getResponseCode();
-      type = connection.getContentType();
-      InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
-      content = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
-    } catch (IOException e) {
-      form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response with the URL " + url);
-      return;
-    }
-    EventDispatcher.dispatchEvent(this, "GotText", url, code, type, content);
+    String url = this.url;
+    new Thread(() -> {
+      int code;
+      String type;
+      String content;
+      try {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        code = connection.getResponseCode();
+        type = connection.getContentType();
+        InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        content = in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+      } catch (IOException e) {
+        whileOpen(() -> form.dispatchErrorOccurredEvent(this, "Get", 1101, "Unable to get a response with the URL " + url));
+        return;
+      }
+      whileOpen(() -> EventDispatcher.dispatchEvent(this, "GotText", url, code, type, content));
+    }).start();
+  }
+
+  private void whileOpen(Runnable event) {
+    form.runOnUiThread(() -> {
+      if (!form.isFinishing()) {
+        event.run();
+      }
+    });
   }
 }
