@@ -743,7 +743,7 @@ public class Screen1 extends Form
     this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // initThunk1 supplies the value of *the-null-value*, which $define registers as a global
-    // before any other global.
+    // after every other global.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime8414743107140739756.scm:552");
     initThunk1 = nullValueThunk;
@@ -864,8 +864,8 @@ public class Screen1 extends Form
       throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
     }
     runtimeRunnable1.run();
-    // In the REPL the global value is computed at once with initThunk2. Otherwise initThunk3 is
-    // stored and evaluated later by $define.
+    // In the REPL the global is bound at once to initThunk2 itself. Otherwise initThunk3 is
+    // stored, and $define calls it later for the value, initThunk4.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_INTERNET, initThunk2), result);
     } else {
@@ -2125,8 +2125,8 @@ public class Screen1 extends Form
         EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
       }
       try {
-        // Added last, but the list is reversed before the loop, so *the-null-value* is created
-        // before every other global.
+        // Added last, and the list is reversed before the loop, so *the-null-value* is created
+        // after every other global.
         addToGlobalVars(SYM_NULL_VALUE, initThunk1);
         Pair varPair;
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
