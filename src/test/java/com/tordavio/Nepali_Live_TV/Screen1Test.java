@@ -244,10 +244,15 @@ public class Screen1Test {
   @Test
   public void backClosesTheScreenAndTheApplication() throws Exception {
     Activity below = Robolectric.buildActivity(ajj.class).setup().get();
-    Screen1 screen = launch();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class);
+    Screen1 screen = launch(controller);
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
     assertTrue(below.isFinishing());
+    // The closed screen's clock stops.
+    controller.destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+    assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
   }
 
   @Test

@@ -4,7 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** While enabled, fires Timer every interval; unless it always fires, only while its screen has focus. */
+/**
+ * While enabled, fires Timer every interval until its screen is destroyed; unless it always fires,
+ * only while its screen has focus.
+ */
 public class Clock extends AndroidNonvisibleComponent implements Runnable {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
@@ -34,6 +37,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   @Override
   public void run() {
+    if (form.isDestroyed()) {
+      return;
+    }
     if (alwaysFires || form.hasWindowFocus()) {
       EventDispatcher.dispatchEvent(this, "Timer");
     }
