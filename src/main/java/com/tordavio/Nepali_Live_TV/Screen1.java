@@ -1295,10 +1295,9 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
 
     runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-    Object localObject1 = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_INTERNET, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object internet = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_INTERNET, runtime.$Stthe$Mnnull$Mnvalue$St);
 
-    Object localObject3 = Scheme.applyToArgs.apply1(localObject1);
-    return localObject3;
+    return Scheme.applyToArgs.apply1(internet);
   }
 
   /**
@@ -1312,9 +1311,8 @@ public class Screen1 extends Form
 
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 
-    Object localObject = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
 
-    return localObject;
+    return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
   /**
@@ -1323,38 +1321,32 @@ public class Screen1 extends Form
   public Object Screen1$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
     runtime.sanitizeComponentData($component);
     runtime.sanitizeComponentData($functionName);
-    Object $errorNumber$1 = runtime.sanitizeComponentData($errorNumber);
+    Object sanitizedErrorNumber = runtime.sanitizeComponentData($errorNumber);
     runtime.sanitizeComponentData($message);
     runtime.setThisForm();
-    ModuleMethod localModuleMethod = runtime.yail$Mnequal$Qu;
-    Object localObject;
+    Object errorNumber;
     // A Package value marks an unbound variable. It is turned into the runtime's Unbound Variable
     // error instead of being compared.
-    if (($errorNumber$1 instanceof Package))
-      localObject = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context" }), "Unbound Variable");
+    if ((sanitizedErrorNumber instanceof Package))
+      errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context" }), "Unbound Variable");
     else {
-      localObject = $errorNumber$1;
+      errorNumber = sanitizedErrorNumber;
     }
     // 1101 is the runtime's "no network" error: offer to close or open the settings
-    if (runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject, INT_1101), LOC_ERROR_EQUAL, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, INT_1101), LOC_ERROR_EQUAL, "=") != Boolean.FALSE)
     {
-      SimpleSymbol localObject1 = SYM_NOTIFIER1;
-
-      SimpleSymbol localSimpleSymbol = SYM_SHOW_CHOOSE_DIALOG;
-
-      Pair localLList = LList.list1("Connection Lossed");
+      Pair dialogArgs = LList.list1("Connection Lossed");
 
       // chain4 appends the remaining four arguments to the one-element list in place, so the call
       // receives five arguments. Their order must match the types in LOC_SHOW_CHOOSE_DIALOG_ARGS.
-      LList.chain4(localLList, "No Internet", "Close", "Settings", Boolean.TRUE);
+      LList.chain4(dialogArgs, "No Internet", "Close", "Settings", Boolean.TRUE);
 
-      localObject = runtime.callComponentMethod(localObject1, localSimpleSymbol, localLList, LOC_SHOW_CHOOSE_DIALOG_ARGS);
+      return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_CHOOSE_DIALOG, dialogArgs, LOC_SHOW_CHOOSE_DIALOG_ARGS);
     }
     else {
       // For any other error number the handler does nothing and returns no values.
-      localObject = Values.empty;
+      return Values.empty;
     }
-    return localObject;
   }
 
   static Object initBody7()
@@ -1523,8 +1515,7 @@ public class Screen1 extends Form
   {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ajj"), LOC_KANT_CLICK, "open another screen");
-    Object localObject = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return localObject;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object initBody25()
@@ -1562,8 +1553,7 @@ public class Screen1 extends Form
   {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ary"), LOC_NTVV_CLICK, "open another screen");
-    Object localObject = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return localObject;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object initBody29()
@@ -1601,8 +1591,7 @@ public class Screen1 extends Form
   public Object newss$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("bol"), LOC_NEWSS_CLICK, "open another screen");
-    Object localObject = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return localObject;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object initBody33()
@@ -1658,8 +1647,7 @@ public class Screen1 extends Form
   {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dawn"), LOC_NTV_PLUS_CLICK, "open another screen");
-    Object localObject = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return localObject;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object initBody39()
@@ -1695,8 +1683,7 @@ public class Screen1 extends Form
   public Object sagar$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("sagar"), LOC_SAGAR_CLICK, "open another screen");
-    Object localObject = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return localObject;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object initBody43()
@@ -1734,8 +1721,7 @@ public class Screen1 extends Form
   public Object abc$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("abc"), LOC_ABC_CLICK, "open another screen");
-    Object localObject = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return localObject;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object initBody47()
@@ -1813,9 +1799,8 @@ public class Screen1 extends Form
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("magzine"), LOC_NSN_CLICK, "open another screen");
 
-    Object localObject = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 
-    return localObject;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object initBody55()
@@ -1856,9 +1841,8 @@ public class Screen1 extends Form
     runtime.setThisForm();
     runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("magzine"), LOC_NON_CLICK, "open another screen");
 
-    Object localObject = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 
-    return localObject;
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   static Object initBody59()
@@ -1915,27 +1899,25 @@ public class Screen1 extends Form
    * the button texts given to ShowChooseDialog in Screen1$ErrorOccurred exactly, or neither branch
    * runs.
    */
-  public Object Notifier1$AfterChoosing(Object paramObject)
+  public Object Notifier1$AfterChoosing(Object $choice)
       throws Throwable
   {
-    paramObject = runtime.sanitizeComponentData(paramObject);
+    $choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(paramObject instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : paramObject, "Close"), LOC_CHOICE_CLOSE, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable") : $choice, "Close"), LOC_CHOICE_CLOSE, "=") != Boolean.FALSE)
     {
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    ModuleMethod localObject2 = runtime.yail$Mnequal$Qu;
-    Object localObject1 = paramObject;
-    if ((paramObject instanceof Package)) {
-      localObject1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
+    Object choice = $choice;
+    if (($choice instanceof Package)) {
+      choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(localObject2, LList.list2(localObject1, "Settings"), LOC_CHOICE_SETTINGS, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Settings"), LOC_CHOICE_SETTINGS, "=") != Boolean.FALSE)
     {
       // Action is set before StartActivity is called, so the activity opens the system settings
       // screen.
       runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.settings.SETTINGS", SYM_TEXT_TYPE);
-      localObject1 = runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
-      return localObject1;
+      return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
     return Values.empty;
   }
