@@ -1951,22 +1951,22 @@ public class Screen1 extends Form
   /**
    * Empty, so the log messages built by the environment helpers are discarded.
    */
-  public void androidLogForm(Object object)
+  public void androidLogForm(Object message)
   {
   }
 
-  public void addToFormEnvironment(Symbol symbol, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, form$Mnenvironment, object }));
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, form$Mnenvironment, value }));
 
-    form$Mnenvironment.put(symbol, object);
+    form$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Returns the default when the symbol is unbound, or while the environment is still null before
    * run has created it.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : object;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1977,36 +1977,36 @@ public class Screen1 extends Form
     return form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol object, Object object1)
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { object, global$Mnvar$Mnenvironment, object1 }));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { symbol, global$Mnvar$Mnenvironment, value }));
 
-    global$Mnvar$Mnenvironment.put(object, object1);
+    global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
   /**
    * Each entry is a (component . event) pair and is prepended to the list, so the newest entry
    * comes first.
    */
-  public void addToEvents(Object object, Object eventName) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(object, eventName), events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
    * Each entry is a four-element list: container symbol, type name, component symbol, and init
    * thunk or #f.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object object, Object object1) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object, object1), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object name, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object object) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(object, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object promise) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
   }
 
   public void sendError(Object error) {
@@ -2017,41 +2017,41 @@ public class Screen1 extends Form
    * Reads the throwable's message by name and shows it in an alert that ends the application.
    * YailRuntimeError supplies its own title, and every other throwable is titled "Runtime Error".
    */
-  public void processException(Object object) {
+  public void processException(Object exception) {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (object instanceof YailRuntimeError) ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean bool = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An event for a name that is not bound here is unregistered, so it stops being delegated to
     // this form.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
 
       // A name bound to a different object does not run the handler. The method returns false and
       // the event stays registered.
-      if (lookupInFormEnvironment(registeredObject) == component)
+      if (lookupInFormEnvironment(componentSymbol) == component)
       {
-        Object localObject1 = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // A handler that throws is logged and shown through processException. In that case the
           // event counts as unhandled, so false is returned.
-          Scheme.apply.apply2(localObject1, LList.makeList(args, 0));
-          bool = true;
-        } catch (Throwable localThrowable) {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
-          processException(localThrowable);
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        } catch (Throwable thrown) {
+          androidLogForm(thrown.getMessage());
+          thrown.printStackTrace();
+          processException(thrown);
         }
 
       }
@@ -2062,7 +2062,7 @@ public class Screen1 extends Form
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
 
-    return bool;
+    return handled;
   }
 
   /**
@@ -2070,9 +2070,9 @@ public class Screen1 extends Form
    * the result is Boolean.FALSE, and applying it fails inside dispatchEvent.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    String localObject = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
+    String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
 
-    return lookupInFormEnvironment(misc.string$To$Symbol(localObject));
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   // Registers queued events, creates global variables and components, then runs their initializers.
@@ -2201,8 +2201,8 @@ public class Screen1 extends Form
         }
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError) {
-        processException(localYailRuntimeError);
+      catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
@@ -2213,13 +2213,11 @@ public class Screen1 extends Form
    * Joins the names of the given symbols into one new interned symbol. For example, kant and
    * $Click give kant$Click. Any argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] paramArrayOfObject)
+  public static SimpleSymbol symbolAppend$V(Object[] args)
       throws Throwable
   {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-    LList localLList = LList.Empty;
+    LList symbols = LList.makeList(args, 0);
+    LList names = LList.Empty;
 
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2239,9 +2237,9 @@ public class Screen1 extends Form
       } catch (ClassCastException e) {
         throw new WrongType(e, "symbol->string", 1, car);
       }
-      localLList = Pair.make(misc.symbol$To$String(symbol), localLList);
+      names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(localLList));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
@@ -2264,17 +2262,17 @@ public class Screen1 extends Form
    */
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable thrown;
     try {
-      run(localCallContext);
-      localThrowable = null;
-    } catch (Throwable localThrowable1) {
-      localThrowable = localThrowable1;
+      run(ctx);
+      thrown = null;
+    } catch (Throwable e) {
+      thrown = e;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(ctx, thrown, savedConsumer);
   }
 
   // Rethrows a checked throwable without declaring it.
