@@ -501,8 +501,7 @@ public class Screen1 extends Form
     TYPE_HA14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     TYPE_HA21_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     // two words: the colour is read as an unsigned 32-bit ARGB value
-    int[] argbHa21 = {-769226, 0};
-    COLOR_HA21_BACKGROUND = IntNum.make(argbHa21);
+    COLOR_HA21_BACKGROUND = IntNum.make(new int[] {-769226, 0});
     SYM_HORIZONTAL_ARRANGEMENT21 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
     TYPE_HA21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     SYM_NON_CLICK = (SimpleSymbol) new SimpleSymbol("non$Click").readResolve();
@@ -530,8 +529,7 @@ public class Screen1 extends Form
     NSN_FONT_TYPEFACE = IntNum.make(3);
     SYM_FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
     NSN_FONT_SIZE = IntNum.make(20);
-    int[] argbNsn = {-11751600, 0};
-    NSN_BACKGROUND_COLOR = IntNum.make(argbNsn);
+    NSN_BACKGROUND_COLOR = IntNum.make(new int[] {-11751600, 0});
     SYM_NSN = (SimpleSymbol) new SimpleSymbol("nsn").readResolve();
     TYPE_BUTTON_NSN = new FString("com.google.appinventor.components.runtime.Button");
     TYPE_LABEL9_DESC = new FString("com.google.appinventor.components.runtime.Label");
@@ -540,8 +538,7 @@ public class Screen1 extends Form
     TYPE_HA13_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     // -1100 gives 100 percent of the parent's width.
     HA13_WIDTH = IntNum.make(-1100);
-    int[] argbHa13 = {-769226, 0};
-    HA13_BACKGROUND_COLOR = IntNum.make(argbHa13);
+    HA13_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
     SYM_HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
     TYPE_HA13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     TYPE_LABEL11_DESC = new FString("com.google.appinventor.components.runtime.Label");
@@ -627,25 +624,21 @@ public class Screen1 extends Form
     SYM_LABEL7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
     TYPE_LABEL7 = new FString("com.google.appinventor.components.runtime.Label");
     TYPE_BUTTON_WATCH_DESC = new FString("com.google.appinventor.components.runtime.Button");
-    int[] argbWatchText = {-1, 0};
-    WATCH_TEXT_COLOR = IntNum.make(argbWatchText);
+    WATCH_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
     SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
     // Positive sizes are in pixels, here 175 by 40.
     WATCH_WIDTH = IntNum.make(175);
     WATCH_HEIGHT = IntNum.make(40);
-    int[] argbWatch = {-14575885, 0};
-    WATCH_BACKGROUND_COLOR = IntNum.make(argbWatch);
+    WATCH_BACKGROUND_COLOR = IntNum.make(new int[] {-14575885, 0});
     SYM_WATCH = (SimpleSymbol) new SimpleSymbol("WATCH").readResolve();
     TYPE_BUTTON_WATCH = new FString("com.google.appinventor.components.runtime.Button");
     TYPE_HA20_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     INT_FOUR = IntNum.make(4);
-    int[] argbHa20 = {-5317, 0};
-    HA20_BACKGROUND_COLOR = IntNum.make(argbHa20);
+    HA20_BACKGROUND_COLOR = IntNum.make(new int[] {-5317, 0});
     SYM_HORIZONTAL_ARRANGEMENT20 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
     TYPE_HA20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     TYPE_LABEL2_DESC = new FString("com.google.appinventor.components.runtime.Label");
-    int[] argbLabel2Text = {-1, 0};
-    LABEL2_TEXT_COLOR = IntNum.make(argbLabel2Text);
+    LABEL2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
     SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
     SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
     SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -657,14 +650,12 @@ public class Screen1 extends Form
     TYPE_LABEL2 = new FString("com.google.appinventor.components.runtime.Label");
     TYPE_HA2_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     HA2_HEIGHT = IntNum.make(-1008);
-    int[] argbHa2 = {-769226, 0};
-    HA2_BACKGROUND_COLOR = IntNum.make(argbHa2);
+    HA2_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
     SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
     TYPE_HA2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     TYPE_HA19_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     INT_TWO = IntNum.make(2);
-    int[] argbHa19 = {-16777216, 0};
-    HA19_BACKGROUND_COLOR = IntNum.make(argbHa19);
+    HA19_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
     SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
     SYM_HORIZONTAL_ARRANGEMENT19 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
     TYPE_HA19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -699,8 +690,7 @@ public class Screen1 extends Form
     SYM_VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
     SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
     SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    int[] argbTitleBar = {-14575885, 0};
-    TITLE_BAR_COLOR_VALUE = IntNum.make(argbTitleBar);
+    TITLE_BAR_COLOR_VALUE = IntNum.make(new int[] {-14575885, 0});
     SYM_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
     SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
     SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
