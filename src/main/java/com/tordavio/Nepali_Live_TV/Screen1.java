@@ -253,7 +253,7 @@ public class Screen1 extends Form
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT14;
     static final FString TYPE_HA14;
     static final FString TYPE_HA21_DESC;
-    static final IntNum COLOR_HA21_BACKGROUND;
+    static final IntNum HA21_BACKGROUND_COLOR;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT21;
     static final FString TYPE_HA21;
     static final SimpleSymbol SYM_NON_CLICK;
@@ -430,7 +430,7 @@ public class Screen1 extends Form
     static final SimpleSymbol SYM_VERSION_CODE;
     static final SimpleSymbol SYM_TITLE_VISIBLE;
     static final SimpleSymbol SYM_NUMBER;
-    static final IntNum TITLE_BAR_COLOR_VALUE;
+    static final IntNum TITLE_BAR_COLOR;
     static final SimpleSymbol SYM_TITLE_BAR_COLOR;
     static final SimpleSymbol SYM_TITLE;
     static final SimpleSymbol SYM_SIZING;
@@ -501,7 +501,7 @@ public class Screen1 extends Form
     TYPE_HA14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     TYPE_HA21_DESC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     // two words: the colour is read as an unsigned 32-bit ARGB value
-    COLOR_HA21_BACKGROUND = IntNum.make(new int[] {-769226, 0});
+    HA21_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
     SYM_HORIZONTAL_ARRANGEMENT21 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
     TYPE_HA21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     SYM_NON_CLICK = (SimpleSymbol) new SimpleSymbol("non$Click").readResolve();
@@ -690,7 +690,7 @@ public class Screen1 extends Form
     SYM_VERSION_CODE = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
     SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
     SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-    TITLE_BAR_COLOR_VALUE = IntNum.make(new int[] {-14575885, 0});
+    TITLE_BAR_COLOR = IntNum.make(new int[] {-14575885, 0});
     SYM_TITLE_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("TitleBarColor").readResolve();
     SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
     SYM_SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -870,7 +870,7 @@ public class Screen1 extends Form
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Nepali LIVE TV", SYM_TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_BAR_COLOR, TITLE_BAR_COLOR, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, INT_NINE, SYM_NUMBER);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "1.7", SYM_TEXT_TYPE), result);
@@ -1267,7 +1267,7 @@ public class Screen1 extends Form
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SCREEN_ORIENTATION, "portrait", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Nepali LIVE TV", SYM_TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_BAR_COLOR, TITLE_BAR_COLOR_VALUE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_BAR_COLOR, TITLE_BAR_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_CODE, INT_NINE, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "1.7", SYM_TEXT_TYPE);
@@ -1838,7 +1838,7 @@ public class Screen1 extends Form
   static Object initBody59()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_BACKGROUND_COLOR, COLOR_HA21_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_BACKGROUND_COLOR, HA21_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, INT_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
@@ -1846,7 +1846,7 @@ public class Screen1 extends Form
   static Object initBody60()
       throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_BACKGROUND_COLOR, COLOR_HA21_BACKGROUND, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_BACKGROUND_COLOR, HA21_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, INT_TWO, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
