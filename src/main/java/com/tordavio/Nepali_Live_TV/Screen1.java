@@ -1317,7 +1317,7 @@ public class Screen1 extends Form
     Object errorNumber;
     // A Package value marks an unbound variable. It is turned into the runtime's Unbound Variable
     // error instead of being compared.
-    if ((sanitizedErrorNumber instanceof Package))
+    if (sanitizedErrorNumber instanceof Package)
       errorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_ERROR_NUMBER), " is not bound in the current context" }), "Unbound Variable");
     else {
       errorNumber = sanitizedErrorNumber;
@@ -1899,7 +1899,7 @@ public class Screen1 extends Form
       return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     Object choice = $choice;
-    if (($choice instanceof Package)) {
+    if ($choice instanceof Package) {
       choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_CHOICE), " is not bound in the current context"), "Unbound Variable");
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Settings"), LOC_CHOICE_SETTINGS, "=") != Boolean.FALSE)
