@@ -55,7 +55,7 @@ public class Screen1Test {
   }
 
   /** Lets the main thread run until the condition holds, for at most 10 s; Web answers on it. */
-  private static void await(BooleanSupplier condition) throws InterruptedException {
+  static void await(BooleanSupplier condition) throws InterruptedException {
     for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
       Thread.sleep(10);
       idle();

@@ -1,11 +1,8 @@
 package com.tordavio.Nepali_Live_TV;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
 import java.io.File;
@@ -29,10 +26,7 @@ public class StartScreen1 {
   public void start() throws IOException, InterruptedException {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
     // The answer to the screen's GET comes back on the main thread; wait up to 10 s for it.
-    for (int i = 0; i < 1000 && ShadowDialog.getLatestDialog() == null; i++) {
-      Thread.sleep(10);
-      shadowOf(Looper.getMainLooper()).idle();
-    }
+    Screen1Test.await(() -> ShadowDialog.getLatestDialog() != null);
     DisplayMetrics metrics = screen.getResources().getDisplayMetrics();
     save(screen.getWindow().getDecorView(), metrics, "target/screen1.png");
     Dialog dialog = ShadowDialog.getLatestDialog();
